@@ -64,16 +64,16 @@ public class INGHILTERRA$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 13:
-			if (!(object instanceof INGHILTERRA))
+			if (!(object instanceof Component))
 				return -786431;
 			callContext.value1 = object;
-			if (!(object2 instanceof Component))
+			if (!(object2 instanceof String))
 				return -786430;
 			callContext.value2 = object2;
 			if (!(object3 instanceof String))
 				return -786429;
 			callContext.value3 = object3;
-			if (!(object4 instanceof String))
+			if (!(object4 instanceof Object[]))
 				return -786428;
 			callContext.value4 = object4;
 			callContext.proc = moduleMethod;
@@ -243,7 +243,7 @@ public class INGHILTERRA$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 12:
-			if (!(object instanceof INGHILTERRA))
+			if (!(object instanceof Throwable))
 				return -786431;
 			callContext.value1 = object;
 			callContext.proc = moduleMethod;

@@ -108,16 +108,16 @@ public class Screen1$frame extends ModuleBody {
 		// passed. A null argument fails instanceof, so nulls are rejected here with the code for
 		// their position.
 		case 13:
-			if (!(object instanceof Screen1))
+			if (!(object instanceof Component))
 				return -786431;
 			callContext.value1 = object;
-			if (!(object2 instanceof Component))
+			if (!(object2 instanceof String))
 				return -786430;
 			callContext.value2 = object2;
 			if (!(object3 instanceof String))
 				return -786429;
 			callContext.value3 = object3;
-			if (!(object4 instanceof String))
+			if (!(object4 instanceof Object[]))
 				return -786428;
 			callContext.value4 = object4;
 			// proc and pc are written last, only after the fourth check has passed. A partial
@@ -296,7 +296,7 @@ public class Screen1$frame extends ModuleBody {
 		case 11:
 			$main.sendError(object);
 			return Values.empty;
-		// No cast is done here. The only type test for selector 12 is the Screen1 check in match1.
+		// No cast is done here. The only type test for selector 12 is the Throwable check in match1.
 		case 12:
 			$main.processException(object);
 			return Values.empty;
@@ -307,7 +307,7 @@ public class Screen1$frame extends ModuleBody {
 
 	/**
 	 * One-argument matching. Selectors 3 and 5 require a Symbol, and selector 12 requires a
-	 * Screen1. Selectors 1, 10 and 11 accept any value, including null. On success pc is 1, and a
+	 * Throwable. Selectors 1, 10 and 11 accept any value, including null. On success pc is 1, and a
 	 * failed check returns -786431, the first-argument code.
 	 */
 	public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
@@ -346,7 +346,7 @@ public class Screen1$frame extends ModuleBody {
 		// This is the only type check selector 12 gets, because apply1 passes the value on without
 		// a cast. A null argument fails it.
 		case 12:
-			if (!(object instanceof Screen1))
+			if (!(object instanceof Throwable))
 				return -786431;
 			callContext.value1 = object;
 			callContext.proc = moduleMethod;

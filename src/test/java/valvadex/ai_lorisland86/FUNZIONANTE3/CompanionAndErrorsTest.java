@@ -76,7 +76,7 @@ public class CompanionAndErrorsTest {
     }
 
     @Test
-    public void theScreensProceduresAnswerAndRefuseAWrongArgumentType() throws Throwable {
+    public void theScreensProceduresAnswerThroughTheirFramesAndRefuseAWrongArgumentType() throws Throwable {
         FRANCIA screen = start(FRANCIA.class);
         assertSame(screen.TFS, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("TFS")));
         assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Nothing")));
@@ -86,6 +86,16 @@ public class CompanionAndErrorsTest {
         assertSame(screen.TFS$Click, screen.lookup$Mnhandler.apply2("TFS", "Click"));
         screen.send$Mnerror.apply1("lost signal");
         assertEquals(List.of("lost signal"), RetValManager.fetch());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.FRANCE0, "FRANCE0", "Click", new Object[0]));
+        assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().endsWith("/1800.ts"));
+        screen.process$Mnexception.apply1(new IllegalStateException("no signal"));
+        assertEquals("no signal", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        Screen1 italy = start(Screen1.class);
+        assertEquals(Boolean.TRUE, italy.dispatchEvent.apply4(italy.Rai_1, "Rai_1", "Click", new Object[0]));
+        STATIUNITI usa = start(STATIUNITI.class);
+        assertEquals(Boolean.TRUE, usa.dispatchEventProc.apply4(usa.Pulsante4, "Pulsante4", "Click", new Object[0]));
+        INGHILTERRA uk = start(INGHILTERRA.class);
+        assertEquals(Boolean.TRUE, uk.dispatchEventProc.apply4(uk.SCREENITALIA, "SCREENITALIA", "Click", new Object[0]));
         try {
             screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("TFS");
             fail("a string is not a symbol");
