@@ -819,7 +819,7 @@ public class FRANCIA extends Form implements Runnable {
             }
             try {
                 // *the-null-value* is always added and is added last, so after the reversal below
-                // it is created before any other global.
+                // it is created after every other global.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Reversed so globals are made in declaration order. Each getter is called exactly
                 // once and its result is stored, so later changes to what the getter read do not
