@@ -465,7 +465,7 @@ public class STATIUNITI extends Form implements Runnable {
     // In REPL mode the form properties are applied at once and their result is written to the
     // consumer. Otherwise they are wrapped in a Promise that $define forces.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "StreamHubTV", textType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "SampleAppTV", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "STATIUNITI", textType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
@@ -702,7 +702,7 @@ public class STATIUNITI extends Form implements Runnable {
    * Sets the same AppName and Title that run applies directly in REPL mode.
    */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "StreamHubTV", textType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "SampleAppTV", textType);
     return runtime.setAndCoerceProperty$Ex(formName, titleProperty, "STATIUNITI", textType);
   }
 
