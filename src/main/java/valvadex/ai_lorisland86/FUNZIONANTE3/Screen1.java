@@ -431,16 +431,16 @@ public class Screen1 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 13, Lit133, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit134, 8194);
 		// The getter $define pairs with *the-null-value*.
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+		ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
 		moduleMethod.setProperty("source-location", "/tmp/runtime7737753328239889377.scm:542");
 		lambda$Fn1 = moduleMethod;
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
-		lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
+		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
 		// From 18 on, in table order: each component's two thunks, then its Click handler if any.
 		int selector = 18;
 		for (int k = 0; k < COMPONENTS.length; k++) {
-			lambda$FnRepl[k] = new ModuleMethod(frame, selector++, (Object) null, 0);
-			lambda$FnQueued[k] = new ModuleMethod(frame, selector++, (Object) null, 0);
+			lambda$FnRepl[k] = new ModuleMethod(frame, selector++, null, 0);
+			lambda$FnQueued[k] = new ModuleMethod(frame, selector++, null, 0);
 			if (CLICKS[k] != null) {
 				this.clickHandlers[k] = new ModuleMethod(frame, selector++, CLICKS[k], 0);
 			}
