@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -496,9 +495,8 @@ public class FRANCIA extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit134, 8194);
         // The first anonymous procedure carries a source location for error reports. It is the
         // getter $define pairs with *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7737753328239889377.scm:542");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7737753328239889377.scm:542");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -577,11 +575,8 @@ public class FRANCIA extends Form implements Runnable {
      * abcd. An element that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-        LList symbols2 = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList stringList = LList.Empty;
-        Object lst = symbols2;
+        Object lst = LList.makeList(symbols, 0);
         while (lst != LList.Empty) {
             Pair arg0;
             try {
@@ -601,7 +596,7 @@ public class FRANCIA extends Form implements Runnable {
             // appending, which keeps argument order.
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        Object appendedName = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+        Object appendedName = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appendedName;

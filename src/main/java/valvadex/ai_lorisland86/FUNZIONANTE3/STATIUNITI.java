@@ -1533,10 +1533,9 @@ public class STATIUNITI extends Form implements Runnable {
     this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEventProc = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7737753328239889377.scm:542");
     // This thunk becomes the initializer of *the-null-value* in $define.
-    globalVarsThunk = moduleMethod;
+    globalVarsThunk = new ModuleMethod(frame, 15, null, 0);
+    globalVarsThunk.setProperty("source-location", "/tmp/runtime7737753328239889377.scm:542");
     this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
     formAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     // The thunk fields are static but are assigned here. Each new instance therefore rebinds them

@@ -431,9 +431,8 @@ public class Screen1 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 13, Lit133, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit134, 8194);
 		// The getter $define pairs with *the-null-value*.
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime7737753328239889377.scm:542");
-		lambda$Fn1 = moduleMethod;
+		lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime7737753328239889377.scm:542");
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
 		// From 18 on, in table order: each component's two thunks, then its Click handler if any.
