@@ -617,24 +617,13 @@ public class FRANCIA extends Form implements Runnable {
      * run(CallContext) to have created the environment.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
     // Returns the bound value, or defaultValue when the environment is missing or lacks the name.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With the environment null, i is 1 and i2 is 2, so the low bit is clear and the default
-        // is returned without touching the environment. Otherwise i2 is 1, the low bit is set, and
-        // isBound decides.
-        int i2 = i + 1;
-        boolean bool = (i2 & 1) != 0;
-        return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -657,7 +646,7 @@ public class FRANCIA extends Form implements Runnable {
      * Same as addToFormEnvironment, but for the environment run names FRANCIA-global-vars.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -705,15 +694,15 @@ public class FRANCIA extends Form implements Runnable {
      * Error". A failure while reporting is rethrown unchecked.
      */
     public void processException(Object ex) {
-        String obj;
+        String errorType;
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             if (ex instanceof YailRuntimeError) {
-                obj = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             } else {
-                obj = "Runtime Error";
+                errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -725,28 +714,25 @@ public class FRANCIA extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bool;
-        SimpleSymbol componentName2 = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(componentName2)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison. A different object bound under the same name, or FALSE when the
             // name has no value, leaves the event unhandled and returns false.
-            if (lookupInFormEnvironment(componentName2) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become the handler's argument list, so handler arity
                     // must match the event's argument count; a mismatch ends up in the catch
                     // below.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    bool = true;
-                    return bool;
+                    return true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
                 }
             }
-            bool = false;
-            return bool;
+            return false;
         }
         // A component name never bound in this form stops future delegation of that event for that
         // name, so it is not looked up again.

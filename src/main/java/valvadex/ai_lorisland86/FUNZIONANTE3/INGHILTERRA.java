@@ -350,15 +350,7 @@ public class INGHILTERRA extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Object obj = Boolean.TRUE;
-    Environment env = this.formEnvironment;
-    if (env == null) {
-      obj = Boolean.FALSE;
-    }
-    if (obj != Boolean.FALSE) {
-      obj = env.isBound(name) ? Boolean.TRUE : Boolean.FALSE;
-    }
-    return obj != Boolean.FALSE ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -401,7 +393,7 @@ public class INGHILTERRA extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    Object obj = Boolean.FALSE;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
@@ -409,14 +401,14 @@ public class INGHILTERRA extends Form implements Runnable {
       Object handler = lookupHandler(componentName, eventName);
       try {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        obj = Boolean.TRUE;
+        handled = true;
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
         ex.printStackTrace();
         processException(ex);
       }
     }
-    return obj != Boolean.FALSE;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {

@@ -1251,16 +1251,8 @@ public class STATIUNITI extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Object obj = Boolean.TRUE;
-    Environment env = this.formEnvironment;
-    if (env == null) {
-      obj = Boolean.FALSE;
-    }
-    if (obj != Boolean.FALSE) {
-      obj = env.isBound(name) ? Boolean.TRUE : Boolean.FALSE;
-    }
     // The lookup happens only after the bound check, so a missing name never reaches get.
-    return obj != Boolean.FALSE ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1334,7 +1326,7 @@ public class STATIUNITI extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    Object obj = Boolean.FALSE;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name with no binding gets its registration dropped, so later events from that
     // name no longer reach this form.
@@ -1348,14 +1340,14 @@ public class STATIUNITI extends Form implements Runnable {
       try {
         // The event arguments are passed as a list starting at index 0.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        obj = Boolean.TRUE;
+        handled = true;
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
         ex.printStackTrace();
         processException(ex);
       }
     }
-    return obj != Boolean.FALSE;
+    return handled;
   }
 
   /**

@@ -455,21 +455,13 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void addToFormEnvironment(Symbol name, Object value) {
-		androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
 		this.form$Mnenvironment.put(name, value);
 	}
 
 	// Returns the bound value, or defaultValue when the environment is missing or lacks the name.
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		int i;
-		if (this.form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		int i2 = i + 1;
-		boolean bool = (i2 & 1) != 0;
-		return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	public Object lookupInFormEnvironment(Symbol name) {
@@ -481,7 +473,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
@@ -506,15 +498,15 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void processException(Object ex) {
-		String obj;
+		String errorType;
 		try {
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
 			if (ex instanceof YailRuntimeError) {
-				obj = ((YailRuntimeError) ex).getErrorType();
+				errorType = ((YailRuntimeError) ex).getErrorType();
 			} else {
-				obj = "Runtime Error";
+				errorType = "Runtime Error";
 			}
-			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj, "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -523,23 +515,20 @@ public class Screen1 extends Form implements Runnable {
 	/** Calls the handler only when the name is bound to this exact component object. */
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		boolean bool;
-		SimpleSymbol componentName2 = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(componentName2)) {
-			if (lookupInFormEnvironment(componentName2) == component) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
-					bool = true;
-					return bool;
+					return true;
 				} catch (Throwable ex) {
 					androidLogForm(ex.getMessage());
 					ex.printStackTrace();
 					processException(ex);
 				}
 			}
-			bool = false;
-			return bool;
+			return false;
 		}
 		EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		return false;
