@@ -781,22 +781,22 @@ public class FRANCIA extends Form implements Runnable {
             // Binding the form under its own name lets descriptors whose container is FRANCIA find
             // this form in the first creation pass.
             addToFormEnvironment(Lit0, this);
-            Object obj = this.events$Mnto$Mnregister;
+            Object events = this.events$Mnto$Mnregister;
             // Events are registered in the order of the list, which is the reverse of declaration
             // order because addToEvents prepends.
-            while (obj != LList.Empty) {
-                Pair arg0;
+            while (events != LList.Empty) {
+                Pair pair;
                 try {
-                    arg0 = (Pair) obj;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object componentInfo = arg0.getCar();
-                Object car = lists.car.apply1(componentInfo);
-                String obj2 = car == null ? null : car.toString();
-                Object car2 = lists.cdr.apply1(componentInfo);
-                EventDispatcher.registerEventForDelegation(this, obj2, car2 == null ? null : car2.toString());
-                obj = arg0.getCdr();
+                Object componentInfo = pair.getCar();
+                Object componentName = lists.car.apply1(componentInfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(componentInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+                events = pair.getCdr();
             }
             try {
                 // *the-null-value* is always added and is added last, so after the reversal below
@@ -805,15 +805,15 @@ public class FRANCIA extends Form implements Runnable {
                 // Reversed so globals are made in declaration order. Each getter is called exactly
                 // once and its result is stored, so later changes to what the getter read do not
                 // update the global.
-                Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (obj4 != LList.Empty) {
-                    Pair arg02;
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg02 = (Pair) obj4;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, obj4);
+                        pair = (Pair) globals;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globals);
                     }
-                    Object varNameVal = arg02.getCar();
+                    Object varNameVal = pair.getCar();
                     Object globalvar = lists.car.apply1(varNameVal);
                     Object getter = lists.cadr.apply1(varNameVal);
                     Symbol symbol;
@@ -821,109 +821,106 @@ public class FRANCIA extends Form implements Runnable {
                         // A name that is not a Symbol raises WrongType before its getter is
                         // called.
                         symbol = (Symbol) globalvar;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, globalvar);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, globalvar);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(getter));
-                    obj4 = arg02.getCdr();
+                    globals = pair.getCdr();
                 }
                 // After-creation thunks run after globals exist but before any component is
                 // created. In the queued path this is where the form's AppName and Title get set.
-                Object obj5 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (obj5 != LList.Empty) {
-                    Pair arg03;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg03 = (Pair) obj5;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, obj5);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Each entry is a Promise; forcing evaluates its thunk once.
-                    misc.force(arg03.getCar());
-                    obj5 = arg03.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 // Reversed once and walked three times: create every component, then run every
                 // component's property thunk, then initialize every component. Keeping the passes
                 // apart means every component exists before any property thunk runs, and every
                 // property is set before any Initialize is called.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object componentsToCreate2 = componentDescriptors;
-                while (componentsToCreate2 != LList.Empty) {
-                    Pair arg04;
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg04 = (Pair) componentsToCreate2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, componentsToCreate2);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object componentInfo2 = arg04.getCar();
+                    Object componentInfo = pair.getCar();
                     // Descriptor layout from addToComponents: car is the container name, cadr the
                     // class-name string, caddr the component name, cadddr the property thunk or
                     // FALSE.
-                    Object componentObject = lists.caddr.apply1(componentInfo2);
-                    lists.cadddr.apply1(componentInfo2);
-                    Object componentType = lists.cadr.apply1(componentInfo2);
-                    Object containerName = lists.car.apply1(componentInfo2);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container has to be bound already. If a container were queued after its
                     // child, this lookup would give FALSE and the child would be built with FALSE
                     // as its container, because the one-argument lookup defaults to FALSE.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object make = Invoke.make.apply2(componentType, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The component name is also the Java field name, so the field and the symbol
                     // must match exactly, including accented characters as in AvvioAttività1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentObject, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) componentObject;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, componentObject);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Bound under the same name that dispatchEvent later compares against. A
                     // second descriptor with the same name would replace this binding and leave
                     // the first object unreachable through events.
-                    addToFormEnvironment(componentSymbol, make);
-                    componentsToCreate2 = arg04.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    toCreate = pair.getCdr();
                 }
-                Object componentsToCreate3 = componentDescriptors;
-                while (componentsToCreate3 != LList.Empty) {
-                    Pair arg05;
+                Object toSetUp = componentDescriptors;
+                while (toSetUp != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg05 = (Pair) componentsToCreate3;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, componentsToCreate3);
+                        pair = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    Object componentInfo3 = arg05.getCar();
-                    lists.caddr.apply1(componentInfo3);
-                    Object cadddr = lists.cadddr.apply1(componentInfo3);
+                    Object componentInfo = pair.getCar();
+                    Object getter = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no designer properties, such as AvvioAttività1,
                     // so its thunk call is skipped.
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    if (getter != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(getter);
                     }
-                    componentsToCreate3 = arg05.getCdr();
+                    toSetUp = pair.getCdr();
                 }
-                Object componentsToCreate4 = componentDescriptors;
-                while (componentsToCreate4 != LList.Empty) {
-                    Pair arg06;
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg06 = (Pair) componentsToCreate4;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, componentsToCreate4);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object componentInfo4 = arg06.getCar();
-                    Object componentName = lists.caddr.apply1(componentInfo4);
-                    lists.cadddr.apply1(componentInfo4);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Reads the instance back through the field that the first pass assigned, so
                     // the field name must still match the symbol here.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    componentsToCreate4 = arg06.getCdr();
+                    toInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -431,64 +431,61 @@ public class INGHILTERRA extends Form implements Runnable {
       }
       INGHILTERRA = this;
       addToFormEnvironment(formName, this);
-      Object arg0 = this.eventsToRegister;
-      while (arg0 != LList.Empty) {
-        Pair pair = (Pair) arg0;
+      Object remaining = this.eventsToRegister;
+      while (remaining != LList.Empty) {
+        Pair pair = (Pair) remaining;
         Object eventDescriptor = pair.getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventDescriptor).toString(), lists.cdr.apply1(eventDescriptor).toString());
-        arg0 = pair.getCdr();
+        remaining = pair.getCdr();
       }
       try {
         addToGlobalVars(nullValueName, globalVarsThunk);
-        arg0 = lists.reverse(this.globalVarsToCreate);
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = lists.reverse(this.globalVarsToCreate);
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           Object varNameValue = pair.getCar();
           Object varName = lists.car.apply1(varNameValue);
           Object init = lists.cadr.apply1(varNameValue);
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(init));
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
-        arg0 = lists.reverse(this.formDoAfterCreation);
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = lists.reverse(this.formDoAfterCreation);
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           misc.force(pair.getCar());
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
         LList sortedComponents = lists.reverse(this.componentsToCreate);
-        arg0 = sortedComponents;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = sortedComponents;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           Object component = pair.getCar();
           Object name = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object type = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Object container = lookupInFormEnvironment((Symbol) containerName);
           Object result = Invoke.make.apply2(type, container);
           SlotSet.set$Mnfield$Ex.apply3(this, name, result);
           addToFormEnvironment((Symbol) name, result);
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
-        arg0 = sortedComponents;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = sortedComponents;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           Object component = pair.getCar();
-          lists.caddr.apply1(component);
           Object init = lists.cadddr.apply1(component);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           }
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
-        arg0 = sortedComponents;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = sortedComponents;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           Object component = pair.getCar();
           Object name = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, name));
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);

@@ -1385,50 +1385,49 @@ public class STATIUNITI extends Form implements Runnable {
       // name formName as their container, and the creation loop finds that container through this
       // binding.
       addToFormEnvironment(formName, this);
-      Object arg0 = this.eventsToRegister;
+      Object remaining = this.eventsToRegister;
       // Registers each queued (component . event) pair with the dispatcher using their names as
       // strings. This queue is not reversed, so registration goes newest first.
-      while (arg0 != LList.Empty) {
-        Pair pair = (Pair) arg0;
+      while (remaining != LList.Empty) {
+        Pair pair = (Pair) remaining;
         Object eventDescriptor = pair.getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventDescriptor).toString(), lists.cdr.apply1(eventDescriptor).toString());
-        arg0 = pair.getCdr();
+        remaining = pair.getCdr();
       }
       try {
         // This is prepended after run has queued its own globals, so after the reversal below it
         // is always the last global bound. It binds *the-null-value* to whatever globalVarsThunk
         // returns when called with no arguments.
         addToGlobalVars(nullValueName, globalVarsThunk);
-        arg0 = lists.reverse(this.globalVarsToCreate);
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = lists.reverse(this.globalVarsToCreate);
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           Object varNameValue = pair.getCar();
           Object varName = lists.car.apply1(varNameValue);
           Object init = lists.cadr.apply1(varNameValue);
           // Each entry is (name init), and init is called with no arguments. The name must be a
           // Symbol, or the cast throws.
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(init));
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
         // Forces the queued promises in registration order. In packaged mode the promise queued in
         // run is what sets AppName and Title, and it runs before any component exists.
-        arg0 = lists.reverse(this.formDoAfterCreation);
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = lists.reverse(this.formDoAfterCreation);
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           misc.force(pair.getCar());
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
         // The queues are built by prepending, so reversing restores the order of registration. For
         // this screen that order starts OrientamentoOrizzontale1, SCREENITALIA, SCREENFRANCIA,
         // SCREENINGHILTERRA, Immagine1, OrientamentoOrizzontale2. Every arrangement is therefore
         // created before the buttons it contains.
         LList sortedComponents = lists.reverse(this.componentsToCreate);
-        arg0 = sortedComponents;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = sortedComponents;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           Object component = pair.getCar();
           Object name = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object type = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           // Each entry is (container type name init). The container must already be bound by the
@@ -1443,32 +1442,30 @@ public class STATIUNITI extends Form implements Runnable {
           // AvvioAttività1, or the store fails.
           SlotSet.set$Mnfield$Ex.apply3(this, name, result);
           addToFormEnvironment((Symbol) name, result);
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
         // This second pass runs only after every component exists and is bound. Property thunks
         // address components by symbol, not by field.
-        arg0 = sortedComponents;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = sortedComponents;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           Object component = pair.getCar();
-          lists.caddr.apply1(component);
           Object init = lists.cadddr.apply1(component);
           // FALSE marks a component with no property thunk. Here that is only AvvioAttività1, so
           // this pass skips it.
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           }
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
         // Initialization runs last, after every property on every component has been applied.
-        arg0 = sortedComponents;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair) arg0;
+        remaining = sortedComponents;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair) remaining;
           Object component = pair.getCar();
           Object name = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, name));
-          arg0 = pair.getCdr();
+          remaining = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -1485,10 +1482,10 @@ public class STATIUNITI extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object arg0 = args;
-    while (arg0 != LList.Empty) {
-      Pair pair = (Pair) arg0;
-      arg0 = pair.getCdr();
+    Object remaining = args;
+    while (remaining != LList.Empty) {
+      Pair pair = (Pair) remaining;
+      remaining = pair.getCdr();
       // Prepending reverses the names, and reverseInPlace below puts them back in argument order
       // before they are joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
