@@ -193,8 +193,8 @@ public class INGHILTERRA extends Form implements Runnable {
   /**
    * Declares the screen: builds it at once in REPL mode, otherwise queues it for $define.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
@@ -209,19 +209,19 @@ public class INGHILTERRA extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "StreamHubTV", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "INGHILTERRA", textType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "INGHILTERRA", textType), result);
     } else {
       addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     }
     this.OrientamentoOrizzontale1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale1Type, OrientamentoOrizzontale1Name, orientamentoOrizzontale1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale1Type, OrientamentoOrizzontale1Name, orientamentoOrizzontale1Thunk), result);
     } else {
       addToComponents(formName, orientamentoOrizzontale1TypeDeferred, OrientamentoOrizzontale1Name, orientamentoOrizzontale1ThunkDeferred);
     }
     this.SCREENITALIA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenItaliaType, screenItaliaName, screenItaliaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenItaliaType, screenItaliaName, screenItaliaThunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale1Name, screenItaliaTypeDeferred, screenItaliaName, screenItaliaThunkDeferred);
     }
@@ -237,7 +237,7 @@ public class INGHILTERRA extends Form implements Runnable {
     }
     this.SCREENFRANCIA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenFranciaType, screenFranciaName, screenFranciaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenFranciaType, screenFranciaName, screenFranciaThunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale1Name, screenFranciaTypeDeferred, screenFranciaName, screenFranciaThunkDeferred);
     }
@@ -253,7 +253,7 @@ public class INGHILTERRA extends Form implements Runnable {
     }
     this.SCREENSTATIUNITI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenStatiunitiType, screenStatiunitiName, screenStatiunitiThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenStatiunitiType, screenStatiunitiName, screenStatiunitiThunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale1Name, screenStatiunitiTypeDeferred, screenStatiunitiName, screenStatiunitiThunkDeferred);
     }
@@ -540,17 +540,17 @@ public class INGHILTERRA extends Form implements Runnable {
 
   @Override // java.lang.Runnable
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run($ctx);
-      $ex = null;
+      run(context);
+      failure = null;
     } catch (Throwable th) {
-      $ex = th;
+      failure = th;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it.

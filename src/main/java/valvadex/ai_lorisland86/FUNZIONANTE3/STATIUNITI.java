@@ -188,7 +188,7 @@ public class STATIUNITI extends Form implements Runnable {
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol dataUriProperty;
   static final SimpleSymbol actionProperty;
-  static final SimpleSymbol activityStarter;
+  static final SimpleSymbol activityStarterName;
   static final FString pulsante4TypeDeferred;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol fontItalicProperty;
@@ -379,7 +379,7 @@ public class STATIUNITI extends Form implements Runnable {
       startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      activityStarter = (SimpleSymbol) new SimpleSymbol("AvvioAttivit\u00e01").readResolve();
+      activityStarterName = (SimpleSymbol) new SimpleSymbol("AvvioAttivit\u00e01").readResolve();
       pulsante4TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -445,8 +445,8 @@ public class STATIUNITI extends Form implements Runnable {
    * this-is-the-repl flag is set, or queues them for $define. Each step below has these two
    * matching branches.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     // The environment names come from the form symbol. For example, the form environment is
@@ -466,7 +466,7 @@ public class STATIUNITI extends Form implements Runnable {
     // consumer. Otherwise they are wrapped in a Promise that $define forces.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "SampleAppTV", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "STATIUNITI", textType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProperty, "STATIUNITI", textType), result);
     } else {
       addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     }
@@ -476,13 +476,13 @@ public class STATIUNITI extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Top-level components name formName as their container. Children name their arrangement's
       // symbol, so each arrangement is queued before its children.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale1Type, OrientamentoOrizzontale1Name, orientamentoOrizzontale1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale1Type, OrientamentoOrizzontale1Name, orientamentoOrizzontale1Thunk), result);
     } else {
       addToComponents(formName, orientamentoOrizzontale1TypeDeferred, OrientamentoOrizzontale1Name, orientamentoOrizzontale1ThunkDeferred);
     }
     this.SCREENITALIA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenItaliaType, screenItaliaName, screenItaliaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenItaliaType, screenItaliaName, screenItaliaThunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale1Name, screenItaliaTypeDeferred, screenItaliaName, screenItaliaThunkDeferred);
     }
@@ -502,7 +502,7 @@ public class STATIUNITI extends Form implements Runnable {
     }
     this.SCREENFRANCIA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenFranciaType, screenFranciaName, screenFranciaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenFranciaType, screenFranciaName, screenFranciaThunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale1Name, screenFranciaTypeDeferred, screenFranciaName, screenFranciaThunkDeferred);
     }
@@ -518,7 +518,7 @@ public class STATIUNITI extends Form implements Runnable {
     }
     this.SCREENINGHILTERRA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenInghilterraType, screenInghilterraName, screenInghilterraThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale1Name, screenInghilterraType, screenInghilterraName, screenInghilterraThunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale1Name, screenInghilterraTypeDeferred, screenInghilterraName, screenInghilterraThunkDeferred);
     }
@@ -534,19 +534,19 @@ public class STATIUNITI extends Form implements Runnable {
     }
     this.Immagine1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, immagine1Type, Immagine1Name, immagine1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, immagine1Type, Immagine1Name, immagine1Thunk), result);
     } else {
       addToComponents(formName, immagine1TypeDeferred, Immagine1Name, immagine1ThunkDeferred);
     }
     this.OrientamentoOrizzontale2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale2Type, OrientamentoOrizzontale2Name, orientamentoOrizzontale2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale2Type, OrientamentoOrizzontale2Name, orientamentoOrizzontale2Thunk), result);
     } else {
       addToComponents(formName, orientamentoOrizzontale2TypeDeferred, OrientamentoOrizzontale2Name, orientamentoOrizzontale2ThunkDeferred);
     }
     this.Pulsante4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale2Name, pulsante4Type, pulsante4Name, pulsante4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale2Name, pulsante4Type, pulsante4Name, pulsante4Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale2Name, pulsante4TypeDeferred, pulsante4Name, pulsante4ThunkDeferred);
     }
@@ -562,127 +562,127 @@ public class STATIUNITI extends Form implements Runnable {
     }
     this.Pulsante5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale2Name, pulsante5Type, pulsante5Name, pulsante5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale2Name, pulsante5Type, pulsante5Name, pulsante5Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale2Name, pulsante5TypeDeferred, pulsante5Name, pulsante5ThunkDeferred);
     }
     this.Pulsante6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale2Name, pulsante6Type, pulsante6Name, pulsante6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale2Name, pulsante6Type, pulsante6Name, pulsante6Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale2Name, pulsante6TypeDeferred, pulsante6Name, pulsante6ThunkDeferred);
     }
     this.Pulsante7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale2Name, pulsante7Type, pulsante7Name, pulsante7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale2Name, pulsante7Type, pulsante7Name, pulsante7Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale2Name, pulsante7TypeDeferred, pulsante7Name, pulsante7ThunkDeferred);
     }
     this.OrientamentoOrizzontale3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale3Type, OrientamentoOrizzontale3Name, orientamentoOrizzontale3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale3Type, OrientamentoOrizzontale3Name, orientamentoOrizzontale3Thunk), result);
     } else {
       addToComponents(formName, orientamentoOrizzontale3TypeDeferred, OrientamentoOrizzontale3Name, orientamentoOrizzontale3ThunkDeferred);
     }
     this.Pulsante8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale3Name, pulsante8Type, pulsante8Name, pulsante8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale3Name, pulsante8Type, pulsante8Name, pulsante8Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale3Name, pulsante8TypeDeferred, pulsante8Name, pulsante8ThunkDeferred);
     }
     this.Pulsante9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale3Name, pulsante9Type, pulsante9Name, pulsante9Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale3Name, pulsante9Type, pulsante9Name, pulsante9Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale3Name, pulsante9TypeDeferred, pulsante9Name, pulsante9ThunkDeferred);
     }
     this.Pulsante10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale3Name, pulsante10Type, pulsante10Name, pulsante10Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale3Name, pulsante10Type, pulsante10Name, pulsante10Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale3Name, pulsante10TypeDeferred, pulsante10Name, pulsante10ThunkDeferred);
     }
     this.Pulsante11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale3Name, pulsante11Type, pulsante11Name, pulsante11Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale3Name, pulsante11Type, pulsante11Name, pulsante11Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale3Name, pulsante11TypeDeferred, pulsante11Name, pulsante11ThunkDeferred);
     }
     this.OrientamentoOrizzontale4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale4Type, OrientamentoOrizzontale4Name, orientamentoOrizzontale4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale4Type, OrientamentoOrizzontale4Name, orientamentoOrizzontale4Thunk), result);
     } else {
       addToComponents(formName, orientamentoOrizzontale4TypeDeferred, OrientamentoOrizzontale4Name, orientamentoOrizzontale4ThunkDeferred);
     }
     this.Pulsante12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale4Name, pulsante12Type, pulsante12Name, pulsante12Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale4Name, pulsante12Type, pulsante12Name, pulsante12Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale4Name, pulsante12TypeDeferred, pulsante12Name, pulsante12ThunkDeferred);
     }
     this.Pulsante13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale4Name, pulsante13Type, pulsante13Name, pulsante13Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale4Name, pulsante13Type, pulsante13Name, pulsante13Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale4Name, pulsante13TypeDeferred, pulsante13Name, pulsante13ThunkDeferred);
     }
     this.Pulsante14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale4Name, pulsante14Type, pulsante14Name, pulsante14Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale4Name, pulsante14Type, pulsante14Name, pulsante14Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale4Name, pulsante14TypeDeferred, pulsante14Name, pulsante14ThunkDeferred);
     }
     this.Pulsante15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale4Name, pulsante15Type, pulsante15Name, pulsante15Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale4Name, pulsante15Type, pulsante15Name, pulsante15Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale4Name, pulsante15TypeDeferred, pulsante15Name, pulsante15ThunkDeferred);
     }
     this.OrientamentoOrizzontale5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale5Type, OrientamentoOrizzontale5Name, orientamentoOrizzontale5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale5Type, OrientamentoOrizzontale5Name, orientamentoOrizzontale5Thunk), result);
     } else {
       addToComponents(formName, orientamentoOrizzontale5TypeDeferred, OrientamentoOrizzontale5Name, orientamentoOrizzontale5ThunkDeferred);
     }
     this.Pulsante16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale5Name, pulsante16Type, pulsante16Name, pulsante16Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale5Name, pulsante16Type, pulsante16Name, pulsante16Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale5Name, pulsante16TypeDeferred, pulsante16Name, pulsante16ThunkDeferred);
     }
     this.Pulsante17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale5Name, pulsante17Type, pulsante17Name, pulsante17Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale5Name, pulsante17Type, pulsante17Name, pulsante17Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale5Name, pulsante17TypeDeferred, pulsante17Name, pulsante17ThunkDeferred);
     }
     this.Pulsante18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale5Name, pulsante18Type, pulsante18Name, pulsante18Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale5Name, pulsante18Type, pulsante18Name, pulsante18Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale5Name, pulsante18TypeDeferred, pulsante18Name, pulsante18ThunkDeferred);
     }
     this.OrientamentoOrizzontale6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale6Type, OrientamentoOrizzontale6Name, orientamentoOrizzontale6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orientamentoOrizzontale6Type, OrientamentoOrizzontale6Name, orientamentoOrizzontale6Thunk), result);
     } else {
       addToComponents(formName, orientamentoOrizzontale6TypeDeferred, OrientamentoOrizzontale6Name, orientamentoOrizzontale6ThunkDeferred);
     }
     this.Pulsante19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale6Name, pulsante19Type, pulsante19Name, pulsante19Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale6Name, pulsante19Type, pulsante19Name, pulsante19Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale6Name, pulsante19TypeDeferred, pulsante19Name, pulsante19ThunkDeferred);
     }
     this.Pulsante20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale6Name, pulsante20Type, pulsante20Name, pulsante20Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale6Name, pulsante20Type, pulsante20Name, pulsante20Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale6Name, pulsante20TypeDeferred, pulsante20Name, pulsante20ThunkDeferred);
     }
     this.Pulsante21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale6Name, pulsante21Type, pulsante21Name, pulsante21Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(OrientamentoOrizzontale6Name, pulsante21Type, pulsante21Name, pulsante21Thunk), result);
     } else {
       addToComponents(OrientamentoOrizzontale6Name, pulsante21TypeDeferred, pulsante21Name, pulsante21ThunkDeferred);
     }
@@ -690,9 +690,9 @@ public class STATIUNITI extends Form implements Runnable {
     // set only inside Pulsante4$Click.
     this.AvvioAttività1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterType, activityStarter, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterType, activityStarterName, Boolean.FALSE), result);
     } else {
-      addToComponents(formName, activityStarterTypeDeferred, activityStarter, Boolean.FALSE);
+      addToComponents(formName, activityStarterTypeDeferred, activityStarterName, Boolean.FALSE);
     }
     // Called after every component, handler and event has been queued or added.
     runtime.initRuntime();
@@ -870,9 +870,9 @@ public class STATIUNITI extends Form implements Runnable {
    */
   public Object Pulsante4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "", textType);
-    return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarterName, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarterName, dataUriProperty, "", textType);
+    return runtime.callComponentMethod(activityStarterName, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1605,19 +1605,19 @@ public class STATIUNITI extends Form implements Runnable {
    */
   @Override // java.lang.Runnable
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    // run($ctx) reads the consumer at entry, so the values it writes in REPL mode go to the
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    // run(context) reads the consumer at entry, so the values it writes in REPL mode go to the
     // VoidConsumer.
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run($ctx);
-      $ex = null;
+      run(context);
+      failure = null;
     } catch (Throwable th) {
-      $ex = th;
+      failure = th;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it.
