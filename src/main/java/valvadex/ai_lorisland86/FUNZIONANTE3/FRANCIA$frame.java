@@ -16,241 +16,241 @@ import gnu.mapping.WrongType;
 public class FRANCIA$frame extends ModuleBody {
 	FRANCIA $main;
 
-	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 8:
-			$main.addToComponents(object, object2, object3, object4);
+			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 13:
 			FRANCIA screen = $main;
 			Component component;
 			try {
-				component = (Component) object;
+				component = (Component) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 1, object);
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
 			String componentName;
 			try {
-				componentName = (String) object2;
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 2, object2);
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
 			String eventName;
 			try {
-				eventName = (String) object3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 3, object3);
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
 			Object[] args;
 			try {
-				args = (Object[]) object4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 4, object4);
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
 					: Boolean.FALSE;
 		}
-		return super.apply4(moduleMethod, object, object2, object3, object4);
+		return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 	}
 
-	public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 8:
-			callContext.value1 = object;
-			callContext.value2 = object2;
-			callContext.value3 = object3;
-			callContext.value4 = object4;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
+			callContext.value3 = arg3;
+			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		case 13:
-			if (!(object instanceof Component))
+			if (!(arg1 instanceof Component))
 				return -786431;
-			callContext.value1 = object;
-			if (!(object2 instanceof String))
+			callContext.value1 = arg1;
+			if (!(arg2 instanceof String))
 				return -786430;
-			callContext.value2 = object2;
-			if (!(object3 instanceof String))
+			callContext.value2 = arg2;
+			if (!(arg3 instanceof String))
 				return -786429;
-			callContext.value3 = object3;
-			if (!(object4 instanceof Object[]))
+			callContext.value3 = arg3;
+			if (!(arg4 instanceof Object[]))
 				return -786428;
-			callContext.value4 = object4;
+			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		}
 
-		return super.match4(moduleMethod, object, object2, object3, object4,
+		return super.match4(moduleMethod, arg1, arg2, arg3, arg4,
 				callContext);
 	}
 
-	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 2:
 			FRANCIA screen = $main;
 			Symbol symbol;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "add-to-form-environment", 1, object);
+				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			screen.addToFormEnvironment(symbol, object2);
+			screen.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		case 3:
 			screen = $main;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "lookup-in-form-environment", 1, object);
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return screen.lookupInFormEnvironment(symbol, object2);
+			return screen.lookupInFormEnvironment(symbol, arg2);
 		case 6:
 			screen = $main;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "add-to-global-var-environment", 1, object);
+				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			screen.addToGlobalVarEnvironment(symbol, object2);
+			screen.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		case 7:
-			$main.addToEvents(object, object2);
+			$main.addToEvents(arg1, arg2);
 			return Values.empty;
 		case 9:
-			$main.addToGlobalVars(object, object2);
+			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		case 14:
-			return $main.lookupHandler(object, object2);
+			return $main.lookupHandler(arg1, arg2);
 		}
-		return super.apply2(moduleMethod, object, object2);
+		return super.apply2(moduleMethod, arg1, arg2);
 	}
 
-	public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 2:
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 3:
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 6:
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 7:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 9:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 14:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		}
-		return super.match2(moduleMethod, object, object2, callContext);
+		return super.match2(moduleMethod, arg1, arg2, callContext);
 	}
 
-	public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		FRANCIA screen;
 		Symbol symbol;
 		switch (moduleMethod.selector) {
 		case 1:
-			$main.androidLogForm(object);
+			$main.androidLogForm(arg1);
 			return Values.empty;
 		case 3:
 			screen = $main;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "lookup-in-form-environment", 1, object);
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
 			return screen.lookupInFormEnvironment(symbol);
 		case 5:
 			screen = $main;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
 			return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE;
 		case 10:
-			$main.addToFormDoAfterCreation(object);
+			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
 		case 11:
-			$main.sendError(object);
+			$main.sendError(arg1);
 			return Values.empty;
 		case 12:
-			$main.processException(object);
+			$main.processException(arg1);
 			return Values.empty;
 		}
-		return super.apply1(moduleMethod, object);
+		return super.apply1(moduleMethod, arg1);
 	}
 
-	public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 1:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 3:
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 5:
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 10:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 11:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 12:
-			if (!(object instanceof Throwable))
+			if (!(arg1 instanceof Throwable))
 				return -786431;
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		}
-		return super.match1(moduleMethod, object, callContext);
+		return super.match1(moduleMethod, arg1, callContext);
 	}
 
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -30,12 +30,12 @@ public class Screen1$frame extends ModuleBody {
 	 * through untouched. Selector 13 casts each argument separately so that a failure reports its
 	 * exact position.
 	 */
-	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		switch (moduleMethod.selector) {
 		// addToComponents takes four plain Objects, so this case does no cast and cannot raise
 		// WrongType. Values.empty is returned so the call yields no value rather than null.
 		case 8:
-			$main.addToComponents(object, object2, object3, object4);
+			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		// Selector 13 is dispatchEvent. Each argument is cast in its own try block, so the
 		// WrongType names the procedure and the 1-based position of the argument that failed. For
@@ -47,31 +47,31 @@ public class Screen1$frame extends ModuleBody {
 			Screen1 screen = $main;
 			Component component;
 			try {
-				component = (Component) object;
+				component = (Component) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 1, object);
+				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
 			String componentName;
 			try {
 				// A value must be a java.lang.String to pass. Any other CharSequence, such as a
 				// StringBuilder, fails and is reported as argument 2.
-				componentName = (String) object2;
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 2, object2);
+				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
 			String eventName;
 			try {
-				eventName = (String) object3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 3, object3);
+				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
 			Object[] args;
 			try {
 				// Only an actual Object[] passes this cast. A list or any other collection type is
 				// reported as argument 4.
-				args = (Object[]) object4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchEvent", 4, object4);
+				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			// The primitive result is returned as one of the two shared Boolean constants, never
 			// as a new Boolean object.
@@ -80,7 +80,7 @@ public class Screen1$frame extends ModuleBody {
 		}
 		// Selectors not handled in this four-argument switch go to ModuleBody, including ones that
 		// exist only at other arities.
-		return super.apply4(moduleMethod, object, object2, object3, object4);
+		return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 	}
 
 	/**
@@ -88,38 +88,38 @@ public class Screen1$frame extends ModuleBody {
 	 * value1..value4, records the method in proc, sets pc to 4 to match the four filled slots, and
 	 * returns 0. Any non-zero return means no match.
 	 */
-	public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		// Selector 8 accepts any four values, including nulls, because addToComponents declares
 		// only Object parameters.
 		case 8:
-			callContext.value1 = object;
-			callContext.value2 = object2;
-			callContext.value3 = object3;
-			callContext.value4 = object4;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
+			callContext.value3 = arg3;
+			callContext.value4 = arg4;
 			// pc 4 records that value1..value4 are all in use for this call.
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		// Selector 13 checks its arguments in order and stops at the first failure. The returned
-		// code tells which position failed, rising by one per argument: -786431 for object,
-		// -786430 for object2, -786429 for object3, -786428 for object4. Slots written before the
+		// code tells which position failed, rising by one per argument: -786431 for arg1,
+		// -786430 for arg2, -786429 for arg3, -786428 for arg4. Slots written before the
 		// failing check keep this call's values, but proc and pc are only set once every check has
 		// passed. A null argument fails instanceof, so nulls are rejected here with the code for
 		// their position.
 		case 13:
-			if (!(object instanceof Component))
+			if (!(arg1 instanceof Component))
 				return -786431;
-			callContext.value1 = object;
-			if (!(object2 instanceof String))
+			callContext.value1 = arg1;
+			if (!(arg2 instanceof String))
 				return -786430;
-			callContext.value2 = object2;
-			if (!(object3 instanceof String))
+			callContext.value2 = arg2;
+			if (!(arg3 instanceof String))
 				return -786429;
-			callContext.value3 = object3;
-			if (!(object4 instanceof Object[]))
+			callContext.value3 = arg3;
+			if (!(arg4 instanceof Object[]))
 				return -786428;
-			callContext.value4 = object4;
+			callContext.value4 = arg4;
 			// proc and pc are written last, only after the fourth check has passed. A partial
 			// match therefore leaves them as they were.
 			callContext.proc = moduleMethod;
@@ -128,7 +128,7 @@ public class Screen1$frame extends ModuleBody {
 		}
 
 		// Unlisted selectors are matched by ModuleBody, not by this class.
-		return super.match4(moduleMethod, object, object2, object3, object4,
+		return super.match4(moduleMethod, arg1, arg2, arg3, arg4,
 				callContext);
 	}
 
@@ -138,7 +138,7 @@ public class Screen1$frame extends ModuleBody {
 	 * argument through unchecked. Selectors 7, 9 and 14 pass both values unchanged. Only selectors
 	 * 3 and 14 hand a result back; the others return Values.empty.
 	 */
-	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 		// Binds the symbol in the form environment. Values.empty is returned so the call produces
 		// no values.
@@ -146,14 +146,14 @@ public class Screen1$frame extends ModuleBody {
 			Screen1 screen = $main;
 			Symbol symbol;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "add-to-form-environment", 1, object);
+				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			screen.addToFormEnvironment(symbol, object2);
+			screen.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		// Selector 3 also appears in apply1: lookup-in-form-environment has a one-argument and a
-		// two-argument form under the same selector. This form passes object2 through as the
+		// two-argument form under the same selector. This form passes arg2 through as the
 		// second lookup argument without checking it. Renumbering selector 3 in one switch but not
 		// the other separates the two forms.
 		case 3:
@@ -163,95 +163,95 @@ public class Screen1$frame extends ModuleBody {
 			// cases 3 and 6.
 			screen = $main;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "lookup-in-form-environment", 1, object);
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return screen.lookupInFormEnvironment(symbol, object2);
+			return screen.lookupInFormEnvironment(symbol, arg2);
 		// Works like selector 2, with the same Symbol rule, position-1 error and empty result, but
 		// targets the global variable environment instead of the form environment.
 		case 6:
 			screen = $main;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "add-to-global-var-environment", 1, object);
+				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			screen.addToGlobalVarEnvironment(symbol, object2);
+			screen.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		// Selectors 7 and 9 accept any pair of values, including nulls. No cast means no WrongType
 		// can come from these cases.
 		case 7:
-			$main.addToEvents(object, object2);
+			$main.addToEvents(arg1, arg2);
 			return Values.empty;
 		case 9:
-			$main.addToGlobalVars(object, object2);
+			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		// Whatever lookupHandler returns is passed straight back; Values.empty is not substituted.
 		case 14:
-			return $main.lookupHandler(object, object2);
+			return $main.lookupHandler(arg1, arg2);
 		}
 		// Selectors not handled in this two-argument switch go to ModuleBody.
-		return super.apply2(moduleMethod, object, object2);
+		return super.apply2(moduleMethod, arg1, arg2);
 	}
 
 	/**
 	 * Accepts a two-argument call when the first argument suits the selector. The second argument
 	 * is never checked by any case. On success pc is 2, the number of filled slots.
 	 */
-	public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		// This check comes before the cast in apply2, so a non-Symbol first argument is rejected
 		// here with -786431 instead of raising WrongType later. null fails instanceof, so a null
 		// first argument is also rejected here, even though the cast in apply2 would let it
 		// through.
 		case 2:
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 3:
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 6:
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		// Selectors 7, 9 and 14 accept any two values, including nulls, because their targets take
 		// plain Objects.
 		case 7:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 9:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 14:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		}
 		// Unlisted selectors are matched by ModuleBody, not by this class.
-		return super.match2(moduleMethod, object, object2, callContext);
+		return super.match2(moduleMethod, arg1, arg2, callContext);
 	}
 
 	/**
@@ -259,23 +259,23 @@ public class Screen1$frame extends ModuleBody {
 	 * share them. Each case that uses them assigns them first, so no value leaks from an earlier
 	 * case.
 	 */
-	public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		Screen1 screen;
 		Symbol symbol;
 		switch (moduleMethod.selector) {
 		// androidLogForm accepts any Object. This case returns Values.empty whatever the call
 		// does.
 		case 1:
-			$main.androidLogForm(object);
+			$main.androidLogForm(arg1);
 			return Values.empty;
 		// The one-argument form of lookup-in-form-environment. The two-argument form is under the
 		// same selector in apply2, and the two must stay together.
 		case 3:
 			screen = $main;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "lookup-in-form-environment", 1, object);
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
 			return screen.lookupInFormEnvironment(symbol);
 		// Same cast and position-1 error as selector 3. The boolean answer comes back as
@@ -283,26 +283,26 @@ public class Screen1$frame extends ModuleBody {
 		case 5:
 			screen = $main;
 			try {
-				symbol = (Symbol) object;
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
 			return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE;
 		// Selectors 10, 11 and 12 forward the value untouched and always return Values.empty.
 		case 10:
-			$main.addToFormDoAfterCreation(object);
+			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
 		case 11:
-			$main.sendError(object);
+			$main.sendError(arg1);
 			return Values.empty;
 		// No cast is done here. The only type test for selector 12 is the Throwable check in match1.
 		case 12:
-			$main.processException(object);
+			$main.processException(arg1);
 			return Values.empty;
 		}
 		// Selectors not handled in this one-argument switch go to ModuleBody.
-		return super.apply1(moduleMethod, object);
+		return super.apply1(moduleMethod, arg1);
 	}
 
 	/**
@@ -310,51 +310,51 @@ public class Screen1$frame extends ModuleBody {
 	 * Throwable. Selectors 1, 10 and 11 accept any value, including null. On success pc is 1, and a
 	 * failed check returns -786431, the first-argument code.
 	 */
-	public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 1:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 3:
 			// null fails instanceof, so a null symbol is rejected here before apply1's cast, which
 			// would let it through.
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 5:
-			if (!(object instanceof Symbol))
+			if (!(arg1 instanceof Symbol))
 				return -786431;
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 10:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 11:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		// This is the only type check selector 12 gets, because apply1 passes the value on without
 		// a cast. A null argument fails it.
 		case 12:
-			if (!(object instanceof Throwable))
+			if (!(arg1 instanceof Throwable))
 				return -786431;
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		}
 		// Unlisted selectors are matched by ModuleBody, not by this class.
-		return super.match1(moduleMethod, object, callContext);
+		return super.match1(moduleMethod, arg1, callContext);
 	}
 
 	/**
