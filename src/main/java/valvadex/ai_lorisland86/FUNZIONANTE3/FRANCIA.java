@@ -653,8 +653,8 @@ public class FRANCIA extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair, so the list ends up in reverse order of the calls.
      */
-    public void addToEvents(Object componentObject, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -662,8 +662,8 @@ public class FRANCIA extends Form implements Runnable {
      * property thunk or FALSE. $define reverses the list so containers are created before the
      * components placed in them.
      */
-    public void addToComponents(Object container_component, Object component_type, Object component_object, Object getter) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_component, component_type, component_object, getter), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object getter) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, getter), this.components$Mnto$Mncreate);
     }
 
     /**

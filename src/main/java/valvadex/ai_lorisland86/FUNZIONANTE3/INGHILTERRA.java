@@ -371,12 +371,12 @@ public class INGHILTERRA extends Form implements Runnable {
     this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, init), this.componentsToCreate);
   }
 
-  public void addToGlobalVars(Object name, Object value) {
-    this.globalVarsToCreate = lists.cons(LList.list2(name, value), this.globalVarsToCreate);
+  public void addToGlobalVars(Object name, Object init) {
+    this.globalVarsToCreate = lists.cons(LList.list2(name, init), this.globalVarsToCreate);
   }
 
-  public void addToFormDoAfterCreation(Object info) {
-    this.formDoAfterCreation = lists.cons(info, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
   }
 
   public void sendError(Object error) {

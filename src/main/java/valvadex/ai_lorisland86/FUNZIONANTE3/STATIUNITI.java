@@ -1288,15 +1288,15 @@ public class STATIUNITI extends Form implements Runnable {
   /**
    * Queues (name init) by prepending. $define reverses the list before binding.
    */
-  public void addToGlobalVars(Object name, Object value) {
-    this.globalVarsToCreate = lists.cons(LList.list2(name, value), this.globalVarsToCreate);
+  public void addToGlobalVars(Object name, Object init) {
+    this.globalVarsToCreate = lists.cons(LList.list2(name, init), this.globalVarsToCreate);
   }
 
   /**
    * Queues a promise by prepending. $define reverses the list and forces each entry once.
    */
-  public void addToFormDoAfterCreation(Object info) {
-    this.formDoAfterCreation = lists.cons(info, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
   }
 
   /**

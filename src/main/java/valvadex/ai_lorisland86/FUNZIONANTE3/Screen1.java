@@ -477,12 +477,12 @@ public class Screen1 extends Form implements Runnable {
 		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
-	public void addToEvents(Object componentObject, Object eventName) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+	public void addToEvents(Object componentName, Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object container_component, Object component_type, Object component_object, Object getter) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container_component, component_type, component_object, getter), this.components$Mnto$Mncreate);
+	public void addToComponents(Object containerName, Object componentType, Object componentName, Object getter) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, getter), this.components$Mnto$Mncreate);
 	}
 
 	public void addToGlobalVars(Object name, Object getter) {
